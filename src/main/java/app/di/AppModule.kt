@@ -33,3 +33,12 @@ class AppModule : AppComponent {
         super.initialize(context)
     }
 }
+
+interface AppComponent {
+    var appContext: Context
+    val adConfig: AdConfig
+
+    fun initialize(context: Context) {
+        appContext = context
+    }
+}

@@ -1,0 +1,3 @@
+package app.ads.model
+
+data class AdConfig(val enabled: Boolean)
